@@ -44,11 +44,9 @@ class ApolloClientCaller(
                 builder.header("x-api-key", apikey)
                 if (correlationId !== null)
                     builder.header("x-correlation-id", correlationId)
-                val requestClone = builder.build()
 
                // The response is returned unchanged, so only outgoing requests are altered.
-               val response = chain.proceed(requestClone)
-                response
+               chain.proceed(builder.build())
             }
             .build()
 
@@ -65,24 +63,20 @@ class ApolloClientCaller(
      * Returns null when the server sends no data; GraphQL errors in the response are not checked
      * here.
      */
-    suspend fun get3DSTokenReponse(token: Cardinal3DSSession): GetToken3DSMutation.Data? {
-        val response = apolloClient.mutate(GetToken3DSMutation(token.amount, token.country, token.orderId, token.userId))
-
-        return response.await().data
+    suspend fun get3DSTokenReponse(session: Cardinal3DSSession): GetToken3DSMutation.Data? {
+        return apolloClient.mutate(GetToken3DSMutation(session.amount, session.country, session.orderId, session.userId)).await().data
     }
 
     suspend fun authorisationLookup3DS(session: CardinalAuthSession): AuthLookup3DSMutation.Data? {
         println("start authorisation lookup")
         // The argument order must match the mutation's constructor; the fields are all strings
         // except amount, so a swap still compiles.
-        val response = apolloClient.mutate(AuthLookup3DSMutation(session.amount, session.country, session.orderId, session.referenceId, session.paymentMethod, session.paymentMethodType, session.userId))
-        return response.await().data
+        return apolloClient.mutate(AuthLookup3DSMutation(session.amount, session.country, session.orderId, session.referenceId, session.paymentMethod, session.paymentMethodType, session.userId)).await().data
     }
 
     suspend fun authorise3DS(session: CardinalAuthSession): Authenticate3DSMutation.Data? {
         // Only user, payment method, transaction id and country are sent; amount and orderId are
         // not used.
-        val response = apolloClient.mutate(Authenticate3DSMutation(session.userId, session.paymentMethod, session.paymentMethodType, session.transactionId, session.country))
-        return response.await().data
+        return apolloClient.mutate(Authenticate3DSMutation(session.userId, session.paymentMethod, session.paymentMethodType, session.transactionId, session.country)).await().data
     }
 }
