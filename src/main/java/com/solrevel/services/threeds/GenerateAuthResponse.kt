@@ -11,6 +11,6 @@ class GenerateAuthResponse {
      * Null details or threeDS are left out of the JSON, since Gson skips null fields by default.
      */
     fun createResponse(status: Int, message: String, details: ErrorDetails?, threeDS: ThreeDsSession?) : String{
-        return gson.toJson(ResponseTest(status, message, details, threeDS))
+        return gson.toJson(AuthResponse(status, message, details, threeDS))
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The SerializedName values fix the JSON keys of the createResponse output.
  */
-class ResponseTest (
+class AuthResponse (
     @SerializedName("status")
     val status: Int,
     @SerializedName("message")
